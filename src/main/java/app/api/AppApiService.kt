@@ -22,7 +22,9 @@ import com.dalsalor.yiyuan.bean.category.CategoryGameBean
 import com.dalsalor.yiyuan.bean.category.GameTagBean
 import com.dalsalor.yiyuan.bean.channel.ChannelConfig
 import com.dalsalor.yiyuan.bean.chart.ImGroupBottomNavigatorBean
+import com.dalsalor.yiyuan.bean.chart.community.CircleAdminBean
 import com.dalsalor.yiyuan.bean.chart.community.CommunityTopConfigBean
+import com.dalsalor.yiyuan.bean.chart.community.TopIconBean
 import com.dalsalor.yiyuan.bean.chart.msg.EnterChatMessageBean
 import com.dalsalor.yiyuan.bean.classifyGame.DiscoverGameBean
 import com.dalsalor.yiyuan.bean.classifyGame.DiscoverTypeBean
@@ -40,6 +42,7 @@ import com.dalsalor.yiyuan.bean.community.CommunitySignGuideGameBean
 import com.dalsalor.yiyuan.bean.community.CommunitySignInfoBean
 import com.dalsalor.yiyuan.bean.community.CommunitySyncConfig
 import com.dalsalor.yiyuan.bean.community.LinkBeanInfo
+import com.dalsalor.yiyuan.bean.community.OrderList
 import com.dalsalor.yiyuan.bean.config.GuestBean
 import com.dalsalor.yiyuan.bean.config.IconConfigBean
 import com.dalsalor.yiyuan.bean.config.LogReportParamBean
@@ -169,7 +172,31 @@ interface AppApiService {
      * 圈子置顶配置接口
      */
     @GET("community/getconfiglist")
-    suspend fun getCommunityTopConfig(@QueryMap map: Map<String, @JvmSuppressWildcards Any>?): BaseDataModel<CommunityTopConfigBean?>
+    suspend fun getCommunityTopConfig(@QueryMap map: Map<String, @JvmSuppressWildcards Any>?): BaseDataModel<CommunityTopConfigBean>
+
+    /**
+     * 圈子顶部图标
+     */
+    @GET("community/gettopiconlist")
+    suspend fun getCommunityTopIcons(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataListModel<TopIconBean>
+
+    /**
+     * 圈子管理员
+     */
+    @GET("community/getcircleadminlist")
+    suspend fun getCircleAdmins(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataListModel<CircleAdminBean>
+
+    /**
+     * 帖子排序方式
+     */
+    @GET("community/getordertypelist")
+    suspend fun getArticleOrderTypes(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataListModel<OrderList>
+
+    /**
+     * 圈子模块的帖子列表
+     */
+    @GET("community/getarticlelist")
+    suspend fun getCommunityArticles(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataListModel<ArticleInfoBean>
 
     //  =====> 圈子发布 <=====
     /**
@@ -588,7 +615,7 @@ interface AppApiService {
      * 游戏授权活动礼包列表
      */
     @POST("/appapi/activity/getGameAuthActivityGiftList")
-    suspend fun getGameAuthActivityGiftList(@Body body: RequestBody): BaseDataModel<MutableList<GameGiftListBean>>
+    suspend fun getGameAuthActivityGiftList(@Body body: RequestBody): BaseDataModel<List<GameGiftListBean>>
 
 
     /**

@@ -2,10 +2,10 @@ package com.dalsalor.yiyuan.main.game_gift.list
 
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.gift.GameGiftListBean
-import network.ApiService
+import app.api.AppApiService
 
 // Returns null when the request fails.
-internal suspend fun GameGiftListViewModel.fetchGift648GiftList(service: ApiService, params: Map<String, Any?>): BaseDataModel<List<GameGiftListBean>>? {
+internal suspend fun GameGiftListViewModel.fetchGift648GiftList(service: AppApiService, params: Map<String, Any?>): BaseDataModel<List<GameGiftListBean>>? {
     return runCatching {
         // Both building the params and the request sit inside runCatching, so neither can throw to
         // callers.

@@ -2,10 +2,10 @@ package com.dalsalor.yiyuan.main.game_gift.list
 
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.gift.GameGiftListBean
-import network.ApiService
+import app.api.AppApiService
 
 // Returns null when the request fails.
-internal suspend fun GameGiftListViewModel.fetchWeekGiftList(service: ApiService, params: Map<String, Any?>): BaseDataModel<List<GameGiftListBean>>? {
+internal suspend fun GameGiftListViewModel.fetchWeekGiftList(service: AppApiService, params: Map<String, Any?>): BaseDataModel<List<GameGiftListBean>>? {
     return runCatching {
         // This uses the members-week endpoint; any exception it throws is swallowed and gives
         // null.

@@ -45,7 +45,7 @@ class NotificationSettingViewModel : ViewModel() {
             return false
         }
         // Any entry with open == 1 counts as enabled, so an empty list gives false.
-        return list.any { it.open == 1 }
+        return list.any { it?.open == 1 }
     }
 
     private suspend fun getStatusText(settings: NotificationSettings): String {

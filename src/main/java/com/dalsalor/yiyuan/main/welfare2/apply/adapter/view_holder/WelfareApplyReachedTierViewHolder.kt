@@ -15,7 +15,7 @@ class WelfareApplyReachedTierViewHolder(val binding: ItemWelfareApplyReachedTier
         // Every row sets its background, so a recycled holder never keeps the previous row's
         // colour; specialLine rows get the grey one.
         val bgColor = if(data.specialLine) R.color.color_f7f7f7 else R.color.white
-        binding.layoutContent.setBackgroundColor(ResExpFun.getColor(bgColor))
+        binding.layoutItem.setBackgroundColor(ResExpFun.getColor(bgColor))
         binding.tvChargeLimit.text = "¥${data.chargeLimit}"
         binding.tvAwardContent.text = data.award
         // An empty award hides the view so it takes no space.

@@ -1,0 +1,7 @@
+package com.dalsalor.yiyuan.bean.details
+
+class GameTopicBean {
+    class DataBeanX {
+        class ContentListBean
+    }
+}

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.utils.extension
+
+fun <T> Result<T>.valueOrNull(): T? = getOrNull()
