@@ -3,7 +3,7 @@ package app.api
 import backend.BackendStandIn
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
-import com.dalsalor.yiyuan.manager.UUIDManager
+import testing.useGuest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class AppApiServiceTest {
 
     @Test
     fun callReachesTheBackendWithCommonParamsAndParsesTheEnvelope() = runBlocking {
-        UUIDManager.getInstance().setGuestId("guest-1")
+        useGuest("guest-1")
         val params = BasePresenter.addCommonParams(HashMap())
         assertEquals("guest-1", params["guestId"])
         val answer = BTApp.getInstances().getHttpServerKt().getSmsNotificationSwitch(params)!!

@@ -3,7 +3,7 @@ package com.dalsalor.yiyuan.main.game_gift.list
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import backend.BackendStandIn
-import com.dalsalor.yiyuan.manager.UUIDManager
+import testing.useGuest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +22,7 @@ class GameGiftListViewModelTest {
     @Before
     fun setUp() {
         backend = BackendStandIn.startForApp()
-        UUIDManager.getInstance().setGuestId("guest-1")
+        useGuest("guest-1")
         viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.NewInstanceFactory())
             .get(GameGiftListViewModel::class.java)
         viewModel.loadGifts(101)

@@ -13,3 +13,13 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/**
+ * Makes the given guest id the device's one. UUIDManager is a singleton that keeps the id it
+ * read for the whole process, so its cache is emptied too.
+ */
+fun useGuest(guestId: String) {
+    val manager = com.dalsalor.yiyuan.manager.UUIDManager.getInstance()
+    manager.setGuestId(guestId)
+    manager.javaClass.getDeclaredField("cachedGuestId").apply { isAccessible = true }.set(manager, null)
+}
