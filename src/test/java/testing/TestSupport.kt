@@ -2,15 +2,17 @@ package testing
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Runs the main looper until the condition holds (network answers come back on other threads). */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // the main looper's clock moves on too, so that posted frames (layout, pages) run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in ${timeoutMs}ms" }
-        Thread.sleep(10)
+        Thread.sleep(5)
     }
 }
 
