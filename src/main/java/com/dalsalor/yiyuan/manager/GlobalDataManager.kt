@@ -4,7 +4,8 @@ import android.provider.Settings
 import com.dalsalor.yiyuan.app.BTApp
 
 /**
- * Device data the app reads once and keeps.
+ * Device data the app reads once and keeps. The OAID part is a plain stand-in: the device's OAID
+ * service is not here, so it hands over none.
  */
 class GlobalDataManager private constructor() {
     /**
