@@ -11,7 +11,6 @@ import java.lang.reflect.Type;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
-import retrofit2.Callback;
 import retrofit2.Retrofit;
 
 public final class l_2<T> {
@@ -26,10 +25,6 @@ public final class l_2<T> {
         retrofit2.Response<T> response = call.execute();
         if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
         return response.body();
-    }
-
-    public void enqueue(Callback<T> callback) {
-        call.enqueue(callback);
     }
 
     public static final class CallAdapterFactory extends CallAdapter.Factory {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AndroidEventBus SDK (no registry serves it): a small tag-based bus. A posted
  * event reaches every registered @Subscriber method whose tag is the post's and whose parameter
- * takes the event, on the main thread for ThreadMode.MAIN.
+ * takes the event, on the main thread (ThreadMode.MAIN, the one mode the app uses).
  */
 package org.simple.eventbus;
 
@@ -30,10 +30,6 @@ public class EventBus {
         subscribers.remove(subscriber);
     }
 
-    public void post(Object event) {
-        post(event, DEFAULT_TAG);
-    }
-
     public void post(Object event, String tag) {
         List<Object> targets;
         synchronized (this) {
@@ -46,7 +42,7 @@ public class EventBus {
                     if (subscriber == null || !subscriber.tag().equals(tag)
                             || method.getParameterTypes().length != 1
                             || !accepts(method.getParameterTypes()[0], event)) continue;
-                    deliver(subscriber.mode(), target, method, event);
+                    deliver(target, method, event);
                 }
             }
         }
@@ -62,7 +58,7 @@ public class EventBus {
                 || (type == double.class && event instanceof Double));
     }
 
-    private void deliver(ThreadMode mode, Object target, Method method, Object event) {
+    private void deliver(Object target, Method method, Object event) {
         Runnable call = () -> {
             // a subscriber unregistered in the meantime gets nothing
             synchronized (this) {
@@ -75,7 +71,7 @@ public class EventBus {
                 throw new IllegalStateException("subscriber " + method + " failed", e);
             }
         };
-        if (mode == ThreadMode.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(call);
         } else {
             call.run();

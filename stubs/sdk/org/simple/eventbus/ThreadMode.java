@@ -5,7 +5,5 @@ package org.simple.eventbus;
 
 public enum ThreadMode {
     /** on the main thread */
-    MAIN,
-    /** on the thread that posts */
-    POST
+    MAIN
 }
