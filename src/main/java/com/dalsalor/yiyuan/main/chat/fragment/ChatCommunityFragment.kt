@@ -90,6 +90,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
 
     private var articleTypePopup: PopupWindow? = null
     private var animatorSet: AnimatorSet? = null
+    private var tabMediator: TabLayoutMediator? = null
     private var scrollProgress: Float = 1F
 
     private var orderList = listOf<OrderList>()
@@ -178,7 +179,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
                     val adapter = CommunityNoticeAdapter(commentBean, notice)
                     binding.rvAd.setVerticalLayoutManager()
                     binding.rvAd.adapter = adapter
-                    binding.rvAd.addItemDecoration(
+                    if (binding.rvAd.itemDecorationCount == 0) binding.rvAd.addItemDecoration(
                         VerticalItemDecoration(
                             DpUtil.dpToPx(10),
                             DpUtil.dpToPx(16),
@@ -519,6 +520,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
     }
 
     private fun observeOrderList(modules: List<CommunityModule>) {
+        chatViewModel.orderTypeList().removeObservers(viewLifecycleOwner)
         chatViewModel.orderTypeList().observe(
             viewLifecycleOwner,
             Observer {
@@ -601,13 +603,14 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
         }
 
         binding.vp.adapter = adapter
+        tabMediator?.detach()
         // With autoRefresh on, the tabs follow later changes to the adapter.
-        TabLayoutMediator(
+        tabMediator = TabLayoutMediator(
             binding.tabLayout, binding.vp,
             true
         ) { tab, position ->
             setTabTitle(tabTitle, tab, position)
-        }.attach()
+        }.also { it.attach() }
     }
 
     /**
