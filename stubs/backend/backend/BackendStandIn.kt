@@ -130,6 +130,10 @@ class BackendStandIn(dataFile: File, port: Int = 0) : AutoCloseable {
     private fun objects(array: JsonElement?): List<JsonObject> = array?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
     private fun array(items: List<JsonElement>) = JsonArray().apply { items.forEach { add(it) } }
 
+    /** The user's receipt of the gift, if the user received it. */
+    private fun receiptOf(gift: JsonObject, guestId: String?): JsonObject? =
+        receipts.firstOrNull { it["giftId"] == gift["giftId"] && it["guestId"].asString == guestId }
+
     /** The game's gifts of the kinds asked for, each with the caller's code if received. */
     private fun giftList(c: Call, kind: (Int) -> Boolean): JsonObject {
         val guestId = c.param("guestId")
@@ -137,7 +141,7 @@ class BackendStandIn(dataFile: File, port: Int = 0) : AutoCloseable {
         return ok(array(gifts.map { gift ->
             val item = JsonObject()
             listOf("giftId", "giftName", "giftType").forEach { item.add(it, gift[it]) }
-            receipts.firstOrNull { it["giftId"] == gift["giftId"] && it["guestId"].asString == guestId }?.let {
+            receiptOf(gift, guestId)?.let {
                 item.add("giftCode", it["giftCode"])
                 item.add("giftRecordId", it["giftRecordId"])
             }
@@ -151,7 +155,7 @@ class BackendStandIn(dataFile: File, port: Int = 0) : AutoCloseable {
         if (user(c) == null) return unknownUser()
         val gift = objects(data["gifts"]).firstOrNull { it["giftId"].asInt == c.int("giftId") && kind(it["giftType"].asInt) }
             ?: return fail(NOT_FOUND, "no such gift")
-        if (receipts.any { it["giftId"] == gift["giftId"] && it["guestId"].asString == guestId }) return fail(FAIL, "已领取过该礼包")
+        if (receiptOf(gift, guestId) != null) return fail(FAIL, "已领取过该礼包")
         val stock = gift["codes"].asJsonArray
         if (stock.size() == 0) return fail(FAIL, "礼包已领完")
         val receipt = JsonObject().apply {
