@@ -1,7 +1,6 @@
 package com.norteria.webgame.network
 
 import backend.BackendStandIn
-import lf.l_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
@@ -16,11 +15,10 @@ class WebHttpServerTest {
         BackendStandIn(File("stubs/backend/data.json")).use { backend ->
             val server = Retrofit.Builder()
                 .baseUrl(backend.baseUrl)
-                .addCallAdapterFactory(l_2.CallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(WebHttpServer::class.java)
-            val answer = server.reportData("""{"event":"play"}""".toRequestBody("application/json".toMediaType())).execute()
+            val answer = server.reportData("""{"event":"play"}""".toRequestBody("application/json".toMediaType())).execute().body()!!
             assertEquals(200, answer.code)
             assertEquals(listOf("""{"event":"play"}"""), backend.reports)
         }
