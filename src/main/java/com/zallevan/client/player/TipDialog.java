@@ -2,7 +2,6 @@ package com.zallevan.client.player;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
@@ -38,13 +37,11 @@ public class TipDialog {
      * Returns false before the first show().
      */
     public boolean isShowing() {
-        Dialog dialog = this.dialog;
         return dialog == null ? false : dialog.isShowing();
     }
 
     public TipDialog(Builder builder) {
         this.title = Builder.getTitle(builder);
-        int iconRes = Builder.getIconRes(builder);
         this.content = Builder.getContent(builder);
         this.confirmText = Builder.getConfirmText(builder);
         this.confirmListener = Builder.getConfirmListener(builder);
@@ -70,19 +67,19 @@ public class TipDialog {
         View layout_view = View.inflate(context, layout_id, null);
 
         //dialog title
-        TextView dialog_title = (TextView) layout_view.findViewById(R.id.dialog_title);
+        TextView dialog_title = layout_view.findViewById(R.id.dialog_title);
 
         //dialog content
-        TextView dialog_content = (TextView) layout_view.findViewById(R.id.dialog_content);
+        TextView dialog_content = layout_view.findViewById(R.id.dialog_content);
 
         //dialog confirm
-        TextView content_confirm = (TextView) layout_view.findViewById(R.id.dialog_confirm);
+        TextView dialog_confirm = layout_view.findViewById(R.id.dialog_confirm);
 
         //dialog cancel
-        TextView cancel = (TextView) layout_view.findViewById(R.id.dialog_cancel);
+        TextView cancel = layout_view.findViewById(R.id.dialog_cancel);
 
         //customize layout
-        ViewGroup customize_view = (ViewGroup) layout_view.findViewById(R.id.parent);
+        ViewGroup customize_view = layout_view.findViewById(R.id.parent);
 
         // Tapping the dialog's root view acts like Cancel, but only when the dialog is cancelable.
         // It dismisses first, then calls the cancel listener if one is set.
@@ -137,9 +134,9 @@ public class TipDialog {
                 });
             }
 
-            if (content_confirm != null) {
-                content_confirm.setText(this.confirmText);
-                content_confirm.setOnClickListener(new View.OnClickListener() {
+            if (dialog_confirm != null) {
+                dialog_confirm.setText(this.confirmText);
+                dialog_confirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {
@@ -160,7 +157,7 @@ public class TipDialog {
             // An empty or null title falls back to the default title string resource.
             dialog_title.setText(TextUtils.isEmpty(this.title)
                     ? context.getResources().getText(R.string.streamsdk_dialog_title) : this.title);
-            content_confirm.setText(this.confirmText);
+            dialog_confirm.setText(this.confirmText);
         }
 
         localBuilder.setView(layout_view);
@@ -285,8 +282,7 @@ public class TipDialog {
         }
 
         public TipDialog build() {
-            TipDialog dialog = new TipDialog(this);
-            return dialog;
+            return new TipDialog(this);
         }
 
 
