@@ -266,7 +266,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
     private fun onSignClick(view: View) {
         // A normal sign-in goes through the view model. A re-sign opens the sign page in repair
         // mode, and any other status opens it plainly.
-        when (CommunitySignStatus.Companion.fromStatus(chatViewModel.signConfig().value.todaySignStatus)) {
+        when (CommunitySignStatus.fromStatus(chatViewModel.signConfig().value.todaySignStatus)) {
             CommunitySignStatus.SIGN ->
                 chatViewModel.sign(commentId)
 
@@ -348,8 +348,8 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
     private fun initView() {
         adjustHeaderHeight()
         initRefresh()
-        binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
-            onAppBarOffsetChanged(p0, p1)
+        binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            onAppBarOffsetChanged(appBarLayout, verticalOffset)
         })
         // 初始状态触顶
         binding.appbar.doOnLayout {
@@ -361,7 +361,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
             showArticleTypePopup()
         }
         commentBean?.let {
-            ChatTrackHelper.trackEnter(it, PreEnterRoomInfo.Companion.getPostEnterTypeName(enterModel))
+            ChatTrackHelper.trackEnter(it, PreEnterRoomInfo.getPostEnterTypeName(enterModel))
         }
         binding.tvMore.setOnClickListenerWithFilter(detectDuration = 800) {}
         binding.ivRefresh.setOnClickListenerWithFilter(detectDuration = 800) {
@@ -494,7 +494,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 chatViewModel.signConfig().collect {
-                    binding.signView.setTodaySignStatus(CommunitySignStatus.Companion.fromStatus(it.todaySignStatus))
+                    binding.signView.setTodaySignStatus(CommunitySignStatus.fromStatus(it.todaySignStatus))
                 }
             }
         }
@@ -529,7 +529,7 @@ class ChatCommunityFragment : BTBaseFragment(), ScrollProgressProvider {
                 if (it.isSuccess && it.dataList.isNotEmpty()) {
                     it.dataList.firstOrNull { orderList -> orderList.nowOrderType }?.let { list ->
                         list.selected = true
-                    } ?: kotlin.run {
+                    } ?: run {
                         it.dataList[0].selected = true
                     }
                     orderList = it.dataList

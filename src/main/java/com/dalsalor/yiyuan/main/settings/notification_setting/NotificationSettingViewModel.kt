@@ -92,8 +92,7 @@ class NotificationSettingViewModel : ViewModel() {
                 val statusText = getStatusText(it)
                 val preferenceEnabled = isPreferenceEnabled(it)
                 val notificationEnabled = isNotificationEnabled(it)
-                val bean = NotificationSettingBean(setting = it, statusText = statusText, preferenceEnabled = preferenceEnabled, notificationEnabled = notificationEnabled)
-                bean
+                NotificationSettingBean(setting = it, statusText = statusText, preferenceEnabled = preferenceEnabled, notificationEnabled = notificationEnabled)
             }.toMutableList<Any>()
 
             val index = newSettings
